@@ -35,7 +35,7 @@ public class CLUSS1Procedure {
 			if (!world.isClientSide()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
-					_mcserv.getPlayerList().broadcastMessage(new TextComponent("Cultivation level bronze 5 star"), ChatType.SYSTEM, Util.NIL_UUID);
+					_mcserv.getPlayerList().broadcastMessage(new TextComponent("Cultivation level silver 1 star"), ChatType.SYSTEM, Util.NIL_UUID);
 			}
 			// Strength rises to level II, and resistance and regeneration to level III. All last
 			// 720000 ticks, which is 10 hours.
