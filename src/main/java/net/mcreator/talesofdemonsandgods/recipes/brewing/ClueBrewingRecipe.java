@@ -39,8 +39,6 @@ public class ClueBrewingRecipe implements IBrewingRecipe {
 		if (!isInput(input) || !isIngredient(ingredient))
 			return ItemStack.f_41583_;
 		// A new stack is built on every call, so nothing from the input stack carries over.
-		ItemStack _setstack = new ItemStack(Items.f_42589_);
-		PotionUtils.m_43549_(_setstack, TalesOfDemonsAndGodsModPotions.CULTIVATIONLEVELUP_1);
-		return _setstack;
+		return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), TalesOfDemonsAndGodsModPotions.CULTIVATIONLEVELUP_1);
 	}
 }
